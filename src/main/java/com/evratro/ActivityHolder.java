@@ -1,0 +1,4 @@
+package com.evratro;
+
+public interface ActivityHolder {
+}

@@ -1,0 +1,27 @@
+package com.evratro;
+
+import android.content.IntentSender;
+
+import unnamed.OnSuccessListener2;
+import unnamed.UpdateInfo;
+
+class AppUpdateInstallListener implements OnSuccessListener2<UpdateInfo> {
+	final InicialActivity activity;
+	AppUpdateInstallListener(InicialActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onSuccess(final UpdateInfo _param1) {
+		if (_param1.updateAvailability() == 2) {
+			if (_param1.isUpdateTypeAllowed(1)) {
+				try {
+					activity.configLoader.startUpdateFlow(_param1, 1, activity, activity.pageIndex);
+				} catch (IntentSender.SendIntentException _e) {
+					_e.printStackTrace();
+				}
+			}
+		}
+	}
+	
+}

@@ -1,0 +1,27 @@
+package com.evratro;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+class BotSuccessListener implements OnSuccessListener {
+
+    final BotpersonalizadoActivity activity;
+
+    BotSuccessListener(BotpersonalizadoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        checkRewardEligibility((Void) o);
+    }
+
+    public void checkRewardEligibility(Void unusedValue) {
+        activity.showSnackbar(activity.pointsMessage);
+        if (Double.parseDouble(activity.updatedPoints) > 9999.0) {
+            activity.dialogBuilder.setTitle(R.string.reward_d_title);
+            activity.dialogBuilder.setMessage(R.string.reward_d_message);
+            activity.dialogBuilder.setPositiveButton(R.string.support, new PremiumMessageClickListener(this));
+            activity.dialogBuilder.create().show();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.evratro;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import unnamed.StringDecoder;
+
+class BotValueListener implements ValueEventListener {
+
+    final BotpersonalizadoActivity activity;
+
+    BotValueListener(BotpersonalizadoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot _param1) {
+        activity.currentPoints = _param1.child(StringDecoder.decode("")).getValue().toString();
+        activity.statusText.setText(activity.currentPoints);
+    }
+
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+
+    }
+}

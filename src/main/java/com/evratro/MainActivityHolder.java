@@ -1,0 +1,10 @@
+package com.evratro;
+
+class MainActivityHolder implements ActivityHolder {
+
+    final MainActivity activity;
+
+    MainActivityHolder(MainActivity activity) {
+        this.activity = activity;
+    }
+}

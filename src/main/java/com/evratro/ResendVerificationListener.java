@@ -1,0 +1,19 @@
+package com.evratro;
+
+import android.content.DialogInterface;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+class ResendVerificationListener implements DialogInterface.OnClickListener {
+    
+    final SignInCompleteListener3 owner;
+    
+    ResendVerificationListener( SignInCompleteListener3 activity){
+        owner = activity ;
+    }
+    
+    @Override
+    public void onClick(DialogInterface _dialogInterface, int _int) {
+        FirebaseAuth.getInstance().getCurrentUser().sendEmailVerification().addOnCompleteListener(owner.activity.sendListener);
+    }
+}

@@ -1,0 +1,18 @@
+package com.evratro;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+    class SendFailureListener implements OnFailureListener {
+
+    final SendDebugListener listener;
+
+    SendFailureListener(SendDebugListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        final String _errorMessage = exception.getMessage();
+        com.evratro.RandomUtil.showToast(listener.activity.getApplicationContext(), _errorMessage);
+    }
+}

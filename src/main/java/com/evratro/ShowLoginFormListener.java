@@ -1,0 +1,23 @@
+package com.evratro;
+
+import android.view.View;
+
+class ShowLoginFormListener implements View.OnClickListener {
+    
+    final LoginActivity activity;
+    
+    ShowLoginFormListener( LoginActivity activity){
+        this.activity = activity ;
+    }
+    
+    @Override
+    public void onClick(View _view) {
+        activity.titleText.setVisibility(View.GONE);
+        activity.passwordLayout.setVisibility(View.GONE);
+        activity.loginButton.setVisibility(View.GONE);
+        activity.forgotPasswordText.setVisibility(View.GONE);
+        activity.dontAccountText.setVisibility(View.GONE);
+        activity.createAccountText.setVisibility(View.VISIBLE);
+        activity.sendButton.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,25 @@
+package com.evratro;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.FirebaseAuth;
+
+class SignUpSuccessListener2 implements OnSuccessListener {
+    
+    final SignUpCompleteListener owner;
+    
+    SignUpSuccessListener2( SignUpCompleteListener events){
+        owner = events ;
+    }
+    
+    @Override
+    public void onSuccess(Object n) {
+        onAccountCreated((Void) n);
+    }
+
+    public void onAccountCreated(Void aVoid) {
+        FirebaseAuth.getInstance().getCurrentUser()
+                .sendEmailVerification()
+                .addOnCompleteListener(owner.activity.sendListener);
+        owner.activity.showLoginForm();
+    }
+}

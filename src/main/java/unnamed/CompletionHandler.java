@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One queued reaction to a completed task, run once by the completion queue.
+ */
+interface CompletionHandler<ResultT> {
+  void notify(Task2<ResultT> task);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class OnCompleteRunnable implements Runnable {
+  final OnCompleteNotifier notifier;
+  final Task2 task;
+
+  @Override
+  public final void run() {
+    // The listener is read under the notifier's lock, and a null listener is skipped rather than
+    // called.
+    synchronized (unnamed.OnCompleteNotifier.getLock(this.notifier)) {
+      if (unnamed.OnCompleteNotifier.getListener(this.notifier) != null) {
+        unnamed.OnCompleteNotifier.getListener(this.notifier)
+            .notify(this.task);
+      }
+      return;
+    }
+  }
+
+  OnCompleteRunnable(OnCompleteNotifier notifier, Task2 task) {
+    super();
+    this.notifier = notifier;
+    this.task = task;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class OnSuccessRunnable implements Runnable {
+  final OnSuccessNotifier notifier;
+  final Task2 task;
+
+  @Override
+  public final void run() {
+    // The result is read under the notifier's lock; this runnable is only queued after
+    // isSuccessful returned true.
+    synchronized (unnamed.OnSuccessNotifier.getLock(this.notifier)) {
+      if (unnamed.OnSuccessNotifier.getListener(this.notifier) != null) {
+        unnamed.OnSuccessNotifier.getListener(this.notifier)
+            .notify(this.task.getResult());
+      }
+      return;
+    }
+  }
+
+  OnSuccessRunnable(OnSuccessNotifier notifier, Task2 task) {
+    super();
+    this.notifier = notifier;
+    this.task = task;
+  }
+
+}
