@@ -11,7 +11,7 @@ final class OnCompleteRunnable implements Runnable {
     synchronized (unnamed.OnCompleteNotifier.getLock(this.notifier)) {
       if (unnamed.OnCompleteNotifier.getListener(this.notifier) != null) {
         unnamed.OnCompleteNotifier.getListener(this.notifier)
-            .notify(this.task);
+            .onComplete(this.task);
       }
       return;
     }

@@ -11,7 +11,7 @@ final class OnSuccessRunnable implements Runnable {
     synchronized (unnamed.OnSuccessNotifier.getLock(this.notifier)) {
       if (unnamed.OnSuccessNotifier.getListener(this.notifier) != null) {
         unnamed.OnSuccessNotifier.getListener(this.notifier)
-            .notify(this.task.getResult());
+            .onSuccess(this.task.getResult());
       }
       return;
     }

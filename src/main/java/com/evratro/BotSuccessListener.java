@@ -16,7 +16,7 @@ class BotSuccessListener implements OnSuccessListener {
     }
 
     public void checkRewardEligibility(Void unusedValue) {
-        activity.showSnackbar(activity.pointsMessage);
+        activity.showSnackbar(activity.statusMessage);
         if (Double.parseDouble(activity.updatedPoints) > 9999.0) {
             activity.dialogBuilder.setTitle(R.string.reward_d_title);
             activity.dialogBuilder.setMessage(R.string.reward_d_message);

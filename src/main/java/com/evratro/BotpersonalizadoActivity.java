@@ -72,6 +72,7 @@ public class BotpersonalizadoActivity extends AppCompatActivity {
 	String currentPoints = "";
 	String updatedPoints = "";
 	boolean adLoaded = false;
+	boolean awarding = false;
 	Intent intent = new Intent();
 	
 	private FirebaseAuth auth;
@@ -125,15 +126,15 @@ public class BotpersonalizadoActivity extends AppCompatActivity {
 		pointsChildListener = new BotChildEventListener(this);
 		pointsRef.addChildEventListener(pointsChildListener);
 		
-		setValueListenerH = new SetValueListenerW(this);
-		setValueListenerI = new SetValueListenerX(this);
-		setValueListenerJ = new SetValueListenerY(this);
-		setValueListenerK = new SetValueListenerZ(this);
+		setValueListenerH = new BotTaskListener(this);
+		setValueListenerI = new BotTaskListener(this);
+		setValueListenerJ = new BotTaskListener(this);
+		setValueListenerK = new BotTaskListener(this);
 		rewardStartListener = new RewardStartListener(this);
-		setValueListenerL = new RewardEndListener(this);
-		rewardEndListener = new AuthSuccessListener(this);
-		authSignInListener = new AuthSignInListener(this);
-		authSignUpListener = new AuthSignUpListener(this);
+		setValueListenerL = new BotTaskListener(this);
+		rewardEndListener = new RewardStartListener(this);
+		authSignInListener = new RewardStartListener(this);
+		authSignUpListener = new RewardStartListener(this);
 		signOutListener = new BotTaskListener(this);
 	}
 	
@@ -168,7 +169,7 @@ public class BotpersonalizadoActivity extends AppCompatActivity {
 	}
 	
 	public void awardPoints() {
-		points = RandomUtil.randomInt(1, 50);
+		points = AppUtils.randomInt(1, 50);
 		if (points > 45) {
 			points = 15;
 			statusMessage = getResources().getString(R.string.fifteen_points);

@@ -55,6 +55,7 @@ public class DebugActivity extends AppCompatActivity {
 	DatabaseReference debugRef = database.getReference(StringDecoder.decode(""));
 	HashMap<String, Object> pendingData = new HashMap<>();
 	String message = "";
+	String debugKey = "";
 	boolean errorShown = false;
 	Intent intent = new Intent();
 	Calendar calendar = Calendar.getInstance();

@@ -12,16 +12,16 @@ import android.view.View;
 
     @Override
     public void onClick(View v) {
-        if (activity.expanded) {
-            activity.expanded = false;
-            activity.imageview2.setImageResource(R.drawable.ic_expand_more_black);
-            activity.linear11.setVisibility(View.GONE);
+        if (activity.errorShown) {
+            activity.errorShown = false;
+            activity.imageView2.setImageResource(R.drawable.ic_expand_more_black);
+            activity.hiddenLayout.setVisibility(View.GONE);
         }
 
         else {
-            activity.expanded = true;
-            activity.imageview2.setImageResource(R.drawable.ic_expand_less_black);
-            activity.linear11.setVisibility(View.VISIBLE);
+            activity.errorShown = true;
+            activity.imageView2.setImageResource(R.drawable.ic_expand_less_black);
+            activity.hiddenLayout.setVisibility(View.VISIBLE);
         }
     }
 }

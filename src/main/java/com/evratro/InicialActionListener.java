@@ -15,6 +15,6 @@ import unnamed.StringDecoder;
     @Override
     public void onClick(View v) {
 
-        activity.runAction(StringDecoder.decode(""));
+        activity.openUrl(StringDecoder.decode(""));
     }
 }

@@ -23,6 +23,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -44,8 +46,6 @@ import unnamed.ConfigLoader;
 import unnamed.ConfigLoaderFactory;
 import unnamed.ListDialogTask;
 import unnamed.StringDecoder;
-import unnamed.TapTargetBuilder;
-import unnamed.TapTargetShower;
 
 public class InicialActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
@@ -264,13 +264,13 @@ public class InicialActivity extends AppCompatActivity {
 		linear13Layout.setOnClickListener(new PremiumDialogListener(this));
 		
 		deleteListener = new SignOutCompleteListener(this);
-		updateListener = new SignInCompleteListener(this);
-		linkListener = new ResetCompleteListener(this);
+		updateListener = new SignOutCompleteListener(this);
+		linkListener = new SignOutCompleteListener(this);
 		unlinkListener = new SignInCompleteListener2(this);
 		profileListener = new UpdateCompleteListener(this);
-		stateListener = new LinkCompleteListener(this);
-		verifyListener = new UnlinkCompleteListener(this);
-		authListener = new AuthStateListener(this);
+		stateListener = new SignOutCompleteListener(this);
+		verifyListener = new UpdateCompleteListener(this);
+		authListener = new UpdateCompleteListener(this);
 		signInListener = new AuthResultListener(this);
 		resetListener = new PasswordResetListener(this);
 	}
@@ -280,7 +280,7 @@ public class InicialActivity extends AppCompatActivity {
 			MobileAds.initialize(this, new AdsInitListener(this));
 			
 			configLoader = ConfigLoaderFactory.create(this);
-			configLoader.requestInfo().addListener(new AppUpdateInstallListener(this));
+			configLoader.requestInfo().addOnSuccessListener(new AppUpdateInstallListener(this));
 			
 			userEmail = 
 			FirebaseAuth.getInstance().getCurrentUser()
@@ -308,9 +308,9 @@ public class InicialActivity extends AppCompatActivity {
 				SpannableString slogan = new SpannableString(
 				getResources().getString(R.string.taptarget_btn1_message)
 				);
-				TapTargetShower.show(
+				TapTargetView.showFor(
 					this,
-					TapTargetBuilder
+					TapTarget
 						.forView(
 							findViewById(R.id.button1),
 							getResources()
@@ -349,7 +349,7 @@ public class InicialActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		configLoader.requestInfo().addListener(
+		configLoader.requestInfo().addOnSuccessListener(
 		new AppUpdateDownloadListener(this));
 	}
 	

@@ -110,12 +110,12 @@ public class LoginActivity extends AppCompatActivity {
 		dbRef.addChildEventListener(childListener);
 		
 		verifyListener = new ResetPasswordListener2(this);
-		resetListener = new SendResetListener(this);
+		resetListener = new ResetPasswordListener2(this);
 		sendListener = new VerificationSentListener(this);
-		signOutListener = new LoginFailureListener(this);
+		signOutListener = new ResetPasswordListener2(this);
 		loginListener = new SignUpSuccessListener(this);
-		deleteListener = new SignUpFailureListener(this);
-		signUpListener = new EmailSignInListener(this);
+		deleteListener = new ResetPasswordListener2(this);
+		signUpListener = new SignUpSuccessListener(this);
 		authListener = new SignUpCompleteListener(this);
 		signInListener = new SignInCompleteListener3(this);
 		resetListener2 = new ResetPasswordCompleteListener(this);

@@ -113,17 +113,17 @@ import unnamed.StringDecoder;
             navigator = new MainActivityHolder(this);
 
             // Configuração de listeners para ações de completude
-            onCompleteB = new MainCompleteListenerB(this);
-            onCompleteC = new MainPermissionListener(this);
-            onSignOutComplete = new MainCompleteListenerC(this);
-            onDeleteComplete = new MainCompleteListenerD(this);
+            onCompleteB = new MainTaskListener(this);
+            onCompleteC = new MainTaskListener(this);
+            onSignOutComplete = new MainTaskListener(this);
+            onDeleteComplete = new MainTaskListener(this);
             onLoginComplete = new MainAuthListenerA(this);
-            onVerifyComplete = new MainCompleteListenerE(this);
-            onRegisterComplete = new MainAuthListenerB(this);
+            onVerifyComplete = new MainTaskListener(this);
+            onRegisterComplete = new MainAuthListenerA(this);
 
             // Configuração de listeners de autenticação
-            onAuthCompleteA = new MainAuthListenerC(this);
-            onAuthCompleteB = new MainAuthListenerD(this);
+            onAuthCompleteA = new MainAuthListenerA(this);
+            onAuthCompleteB = new MainAuthListenerA(this);
 
             onCompleteA = new MainTaskListener(this);
       }
@@ -191,7 +191,7 @@ import unnamed.StringDecoder;
 
       // INICIA InicialActivity OU LoginActivity
       public void openNextScreen() {
-    boolean canProceed = RandomUtil.isNetworkAvailable(getApplicationContext());
+    boolean canProceed = AppUtils.isNetworkAvailable(getApplicationContext());
     if (canProceed) {
         canProceed = FirebaseAuth.getInstance().getCurrentUser() != null;
         if (canProceed && ((FirebaseAuth.getInstance().getCurrentUser().isEmailVerified())  )) {

@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
     @Override
     public void onClick(DialogInterface _dialog, int _which) {
-        listener.activity.premiumHelper.start(listener.activity, StringDecoder.decode(""
+        listener.activity.listDialog.start(listener.activity, StringDecoder.decode(""
         ));
     }
 }

@@ -13,11 +13,11 @@ import android.view.View;
 
     @Override
     public void onClick(View v) {
-        activity.dialogBuilder = new AlertDialog.Builder(activity, 4);
-        activity.dialogBuilder.setTitle(R.string.premium_version);
-        activity.dialogBuilder.setMessage(R.string.drw_d2_message);
-        activity.dialogBuilder.setPositiveButton(R.string.drw_d2_button, new PremiumConfirmListener(this));
-        activity.dialogBuilder.setNegativeButton(R.string.cancel, new CancelDialogListener(this));
-        activity.dialogBuilder.create().show();
+        activity.alertBuilder = new AlertDialog.Builder(activity, 4);
+        activity.alertBuilder.setTitle(R.string.premium_version);
+        activity.alertBuilder.setMessage(R.string.drw_d2_message);
+        activity.alertBuilder.setPositiveButton(R.string.drw_d2_button, new PremiumConfirmListener(this));
+        activity.alertBuilder.setNegativeButton(R.string.cancel, new CancelDialogListener(this));
+        activity.alertBuilder.create().show();
     }
 }

@@ -21,38 +21,38 @@ import unnamed.StringDecoder;
     @Override
     public void onClick(View v) {
 
-        if (!activity.edittext1.getText().toString().equals("")) {
+        if (!activity.messageInput.getText().toString().equals("")) {
 
-            if (activity.checkbox1.isChecked()) {
+            if (activity.includeCheckBox.isChecked()) {
 
                 activity.debugKey = activity.debugRef.push().getKey();
                 final DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(StringDecoder.decode(""
                 )).child(activity.debugKey);
-                activity.debugMap.put(StringDecoder.decode(""
+                activity.pendingData.put(StringDecoder.decode(""
                 ), new SimpleDateFormat(StringDecoder.decode(""
                 )).format(activity.calendar.getTime()));
-                activity.debugMap.put(StringDecoder.decode(""
+                activity.pendingData.put(StringDecoder.decode(""
                 ), StringDecoder.decode(""
                 ).concat(Build.MANUFACTURER.concat(" ".concat(Build.MODEL)).concat(StringDecoder.decode(""
                 )).concat(Build.VERSION.RELEASE)));
-                activity.debugMap.put(StringDecoder.decode(""
+                activity.pendingData.put(StringDecoder.decode(""
                 ), activity.getIntent().getStringExtra(StringDecoder.decode(""
                 )));
-                activity.debugMap.put(StringDecoder.decode(""
-                ), activity.edittext1.getText().toString());
-                activity.debugMap.put(StringDecoder.decode(""
+                activity.pendingData.put(StringDecoder.decode(""
+                ), activity.messageInput.getText().toString());
+                activity.pendingData.put(StringDecoder.decode(""
                 ), activity.debugKey);
-                reference.setValue(activity.debugMap).addOnFailureListener(new SendFailureListener(this)).addOnSuccessListener(new SendSuccessListener(this));
+                reference.setValue(activity.pendingData).addOnFailureListener(new SendFailureListener(this)).addOnSuccessListener(new SendSuccessListener(this));
             }
 
             else {
-                com.evratro.RandomUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
                 ));
             }
         }
 
         else {
-            com.evratro.RandomUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
             ));
         }
     }

@@ -1,17 +1,17 @@
 package com.evratro;
 
-import unnamed.StringDecoder;
-import unnamed.TapTargetListener;
-import unnamed.TapTargetShower;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
-class TapTargetFinalStep extends TapTargetListener {
+import unnamed.StringDecoder;
+
+class TapTargetFinalStep extends TapTargetView.Listener {
 	final TapTargetStepThree parentStep;
 	TapTargetFinalStep(TapTargetStepThree parentStep) {
 		this.parentStep = parentStep;
 	}
 
 					@Override
-					public void onTargetClick(TapTargetShower tapTargetShower) {
+					public void onTargetClick(TapTargetView tapTargetShower) {
 						super.onTargetClick(tapTargetShower);
 						parentStep.parentStep.parentStep.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 

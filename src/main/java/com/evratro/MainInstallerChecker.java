@@ -1,0 +1,10 @@
+package com.evratro;
+
+class MainInstallerChecker {
+
+    final MainActivity activity;
+
+    MainInstallerChecker(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,18 @@
+package com.evratro;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+
+class RewardStartListener implements OnCompleteListener<AuthResult> {
+
+    final BotpersonalizadoActivity activity;
+
+    RewardStartListener(BotpersonalizadoActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onComplete(Task<AuthResult> unusedValue) {
+        unusedValue.isSuccessful();
+    }
+}

@@ -1,0 +1,18 @@
+package com.evratro;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+
+class UpdateCompleteListener implements OnCompleteListener<AuthResult> {
+	final InicialActivity activity;
+	UpdateCompleteListener(InicialActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onComplete(Task<AuthResult> task) {
+		task.isSuccessful();
+	}
+	
+}

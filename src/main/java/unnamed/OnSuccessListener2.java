@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the result of a task that completed successfully.
+ */
+public interface OnSuccessListener2<ResultT> {
+    void onSuccess(ResultT result);
+}

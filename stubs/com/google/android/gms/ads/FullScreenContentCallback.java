@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads full-screen ad callbacks (see MobileAds).
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads load error (see MobileAds); the stand-in's loads never fail.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads reward (see MobileAds).
+ */
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
