@@ -33,9 +33,7 @@ public class LoginTest {
 
     @Test
     public void createAccountSendsVerificationAndShowsLoginForm() {
-        LoginActivity login = open();
-        type(login, R.id.email_login, newEmail());
-        type(login, R.id.pass_login, "secret1");
+        LoginActivity login = Screens.login(newEmail(), "secret1");
         click(login, R.id.button1);
         assertEquals(login.getString(R.string.email_v_sent_sucess), snackbar(login));
         assertEquals(View.GONE, login.createAccountButton.getVisibility());
@@ -47,9 +45,7 @@ public class LoginTest {
     public void verifiedAccountSignsInToHome() {
         String email = Screens.signUp("secret1");
         FirebaseAuth.getInstance().openVerificationLink(email);
-        LoginActivity login = open();
-        type(login, R.id.email_login, email);
-        type(login, R.id.pass_login, "secret1");
+        LoginActivity login = Screens.login(email, "secret1");
         click(login, R.id.login_button);
         assertEquals(InicialActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(login.isFinishing());
@@ -58,9 +54,7 @@ public class LoginTest {
     @Test
     public void unverifiedAccountIsAskedToVerifyAndCanResend() {
         String email = Screens.signUp("secret1");
-        LoginActivity login = open();
-        type(login, R.id.email_login, email);
-        type(login, R.id.pass_login, "secret1");
+        LoginActivity login = Screens.login(email, "secret1");
         click(login, R.id.login_button);
         assertNull(nextStarted());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -73,9 +67,7 @@ public class LoginTest {
     @Test
     public void failedSignInAndSignUpStopAtTheHiddenKeyboardService() {
         String email = Screens.signUp("secret1");
-        LoginActivity login = open();
-        type(login, R.id.email_login, email);
-        type(login, R.id.pass_login, "wrong");
+        LoginActivity login = Screens.login(email, "wrong");
         login.findViewById(R.id.login_button).performClick();
         assertKeyboardStop(assertThrows(NullPointerException.class, Screens::idle), "com.evratro.SignInCompleteListener3.onComplete");
         login.findViewById(R.id.button1).performClick();

@@ -91,11 +91,16 @@ final class Screens {
 
     /** Creates an account on the login screen, which signs it in; returns its email. */
     static String signUp(String password) {
-        LoginActivity login = openStopped(LoginActivity.class, "com.evratro.LoginActivity.setupLayout");
         String email = newEmail();
+        click(login(email, password), R.id.button1);
+        return email;
+    }
+
+    /** The login screen with the email and password typed in. */
+    static LoginActivity login(String email, String password) {
+        LoginActivity login = openStopped(LoginActivity.class, "com.evratro.LoginActivity.setupLayout");
         type(login, R.id.email_login, email);
         type(login, R.id.pass_login, password);
-        click(login, R.id.button1);
-        return email;
+        return login;
     }
 }
