@@ -71,7 +71,6 @@ public class BotpersonalizadoActivity extends AppCompatActivity {
 	private HashMap<String, Object> pendingData = new HashMap<>();
 	String currentPoints = "";
 	String updatedPoints = "";
-	boolean adLoaded = false;
 	boolean awarding = false;
 	Intent intent = new Intent();
 	

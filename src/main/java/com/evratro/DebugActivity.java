@@ -53,10 +53,10 @@ public class DebugActivity extends AppCompatActivity {
 	
 	private ChildEventListener childListener;
 	DatabaseReference debugRef = database.getReference(StringDecoder.decode(""));
-	HashMap<String, Object> pendingData = new HashMap<>();
+	HashMap<String, Object> debugMap = new HashMap<>();
 	String message = "";
 	String debugKey = "";
-	boolean errorShown = false;
+	boolean expanded = false;
 	Intent intent = new Intent();
 	Calendar calendar = Calendar.getInstance();
 	

@@ -12,14 +12,14 @@ import android.view.View;
 
     @Override
     public void onClick(View v) {
-        if (activity.errorShown) {
-            activity.errorShown = false;
+        if (activity.expanded) {
+            activity.expanded = false;
             activity.imageView2.setImageResource(R.drawable.ic_expand_more_black);
             activity.hiddenLayout.setVisibility(View.GONE);
         }
 
         else {
-            activity.errorShown = true;
+            activity.expanded = true;
             activity.imageView2.setImageResource(R.drawable.ic_expand_less_black);
             activity.hiddenLayout.setVisibility(View.VISIBLE);
         }

@@ -28,31 +28,31 @@ import unnamed.StringDecoder;
                 activity.debugKey = activity.debugRef.push().getKey();
                 final DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(StringDecoder.decode(""
                 )).child(activity.debugKey);
-                activity.pendingData.put(StringDecoder.decode(""
+                activity.debugMap.put(StringDecoder.decode(""
                 ), new SimpleDateFormat(StringDecoder.decode(""
                 )).format(activity.calendar.getTime()));
-                activity.pendingData.put(StringDecoder.decode(""
+                activity.debugMap.put(StringDecoder.decode(""
                 ), StringDecoder.decode(""
                 ).concat(Build.MANUFACTURER.concat(" ".concat(Build.MODEL)).concat(StringDecoder.decode(""
                 )).concat(Build.VERSION.RELEASE)));
-                activity.pendingData.put(StringDecoder.decode(""
+                activity.debugMap.put(StringDecoder.decode(""
                 ), activity.getIntent().getStringExtra(StringDecoder.decode(""
                 )));
-                activity.pendingData.put(StringDecoder.decode(""
+                activity.debugMap.put(StringDecoder.decode(""
                 ), activity.messageInput.getText().toString());
-                activity.pendingData.put(StringDecoder.decode(""
+                activity.debugMap.put(StringDecoder.decode(""
                 ), activity.debugKey);
-                reference.setValue(activity.pendingData).addOnFailureListener(new SendFailureListener(this)).addOnSuccessListener(new SendSuccessListener(this));
+                reference.setValue(activity.debugMap).addOnFailureListener(new SendFailureListener(this)).addOnSuccessListener(new SendSuccessListener(this));
             }
 
             else {
-                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
+                com.evratro.AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
                 ));
             }
         }
 
         else {
-            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
+            com.evratro.AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
             ));
         }
     }

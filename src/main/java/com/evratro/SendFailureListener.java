@@ -13,6 +13,6 @@ import com.google.android.gms.tasks.OnFailureListener;
     @Override
     public void onFailure(Exception exception) {
         final String _errorMessage = exception.getMessage();
-        AppUtils.showToast(listener.activity.getApplicationContext(), _errorMessage);
+        com.evratro.AppUtils.showToast(listener.activity.getApplicationContext(), _errorMessage);
     }
 }

@@ -40,7 +40,7 @@ public class CrashReportTest {
         report.findViewById(R.id.checkbox1).performClick();
         click(report, R.id.button1);
         assertTrue(report.debugKey.startsWith("-"));
-        assertEquals(Collections.singletonMap("", report.debugKey), report.pendingData);
+        assertEquals(Collections.singletonMap("", report.debugKey), report.debugMap);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("", ShadowToast.getTextOfLatestToast());
     }
