@@ -32,14 +32,13 @@ public class AppStart {
         try {
             controller.setup();
         } catch (RuntimeException e) {
-            StackTraceElement at = e.getStackTrace()[0];
-            for (StackTraceElement element : e.getStackTrace()) {
-                if (element.getClassName().startsWith("com.evratro.")) {
-                    at = element;
-                    break;
-                }
+            StackTraceElement[] trace = e.getStackTrace();
+            int i = 0;
+            while (i < trace.length - 1 && !trace[i].getClassName().startsWith("com.evratro.")) {
+                i++;
             }
-            System.out.println("The screen stops while it opens: " + e + "\n  at " + at);
+            System.out.println("The screen stops while it opens: " + e
+                    + (i > 0 ? "\n  thrown by " + trace[i - 1] : "") + "\n  called from " + trace[i]);
         }
         System.out.println("The screen shows:");
         print(controller.get().getWindow().getDecorView(), "  ");
