@@ -18,14 +18,19 @@ class FavoriteClickListener implements View.OnClickListener {
         this.favoriteIcon = favoriteIcon;
     }
 
+    /** A position as the favourites store it, bracketed so that 1 is not found in 11. */
+    static String favoriteMark(final int position) {
+        return "[" + position + "]";
+    }
+
     @Override
     public void onClick(final View view) {
-        if (adapter.activity.preferences.getString(StringDecoder.decode(""), "").contains(String.valueOf((long) (position)))) {
+        if (adapter.activity.preferences.getString(StringDecoder.decode(""), "").contains(favoriteMark(position))) {
             favoriteIcon.setImageResource(R.drawable.ic_favorite);
-            adapter.activity.preferences.edit().putString(StringDecoder.decode(""), adapter.activity.preferences.getString(StringDecoder.decode(""), "").replace(String.valueOf((long) (position)), "")).commit();
+            adapter.activity.preferences.edit().putString(StringDecoder.decode(""), adapter.activity.preferences.getString(StringDecoder.decode(""), "").replace(favoriteMark(position), "")).commit();
         } else {
             favoriteIcon.setImageResource(R.drawable.ic_favorite_white);
-            adapter.activity.preferences.edit().putString(StringDecoder.decode(""), adapter.activity.preferences.getString(StringDecoder.decode(""), "").concat(String.valueOf((long) (position)))).commit();
+            adapter.activity.preferences.edit().putString(StringDecoder.decode(""), adapter.activity.preferences.getString(StringDecoder.decode(""), "").concat(favoriteMark(position))).commit();
         }
     }
 }

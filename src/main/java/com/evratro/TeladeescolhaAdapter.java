@@ -68,7 +68,7 @@ public class TeladeescolhaAdapter extends BaseAdapter {
         } else {
             nameLabel.setText(activity.botItems.get(position).get(StringDecoder.decode("")).toString());
             activity.styleButton(buttonLayout, StringDecoder.decode(""), StringDecoder.decode(""), 15, 3, StringDecoder.decode(""));
-            if (activity.preferences.getString(StringDecoder.decode(""), "").contains(String.valueOf((long) (position)))) {
+            if (activity.preferences.getString(StringDecoder.decode(""), "").contains(FavoriteClickListener.favoriteMark(position))) {
                 favoriteIcon.setImageResource(R.drawable.ic_favorite_white);
             } else {
                 favoriteIcon.setImageResource(R.drawable.ic_favorite);
