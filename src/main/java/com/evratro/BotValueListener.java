@@ -4,6 +4,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.Objects;
+
 import unnamed.StringDecoder;
 
 class BotValueListener implements ValueEventListener {
@@ -16,7 +18,7 @@ class BotValueListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot _param1) {
-        activity.currentPoints = _param1.child(StringDecoder.decode("")).getValue().toString();
+        activity.currentPoints = Objects.toString(_param1.child(StringDecoder.decode("")).getValue(), "0");
         activity.statusText.setText(activity.currentPoints);
     }
 

@@ -4,6 +4,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
+import java.util.Objects;
+
 import unnamed.StringDecoder;
 
 class CodeValueListener implements ValueEventListener {
@@ -14,7 +16,7 @@ class CodeValueListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		activity.nameValue = _dataSnapshot.child(StringDecoder.decode("")).getValue().toString();
+		activity.nameValue = Objects.toString(_dataSnapshot.child(StringDecoder.decode("")).getValue(), "0");
 	}
 	
 	@Override

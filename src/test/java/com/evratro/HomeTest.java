@@ -16,6 +16,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,15 @@ public class HomeTest {
         NullPointerException stop = assertThrows(NullPointerException.class, () -> press(AlertDialog.BUTTON_POSITIVE));
         Screens.assertStoppedAt(stop, null, "com.evratro.CopyEmailListener.onClick");
         assertTrue(stop.getMessage().contains("ClipboardManager.setPrimaryClip"));
+    }
+
+    @Test
+    public void accountWithoutARecordHasNoPoints() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(Screens.newEmail(), "secret1");
+        idle();
+        InicialActivity home = open();
+        click(home, R.id.linear15);
+        assertTrue(shadowOf(latestDialog()).getMessage().toString().endsWith("Points: 0"));
     }
 
     @Test
