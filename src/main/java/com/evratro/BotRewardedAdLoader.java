@@ -21,8 +21,12 @@ class BotRewardedAdLoader extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-        activity.timerTask.cancel();
-        activity.progressDialog.dismiss();
+        if (activity.timerTask != null) {
+            activity.timerTask.cancel();
+        }
+        if (activity.progressDialog != null) {
+            activity.progressDialog.dismiss();
+        }
         activity.rewardedAd = null;
     }
 
