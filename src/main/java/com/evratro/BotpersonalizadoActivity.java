@@ -167,6 +167,13 @@ public class BotpersonalizadoActivity extends AppCompatActivity {
 		finish();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		pointsRef.removeEventListener(pointsChildListener);
+		timer.cancel();
+	}
+	
 	public void awardPoints() {
 		points = AppUtils.randomInt(1, 50);
 		if (points > 45) {

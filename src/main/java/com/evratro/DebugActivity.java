@@ -119,6 +119,12 @@ public class DebugActivity extends AppCompatActivity {
 		hiddenLayout.setVisibility(View.GONE);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		debugRef.removeEventListener(childListener);
+	}
+	
 	public void styleView(View v, String bgColor, String rippleColor, double radius, double strokeWidth, String strokeColor) {
 		GradientDrawable drawable = new GradientDrawable();
 		drawable.setColor(Color.parseColor(bgColor));

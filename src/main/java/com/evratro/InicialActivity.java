@@ -354,6 +354,13 @@ public class InicialActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(childListener);
+	}
+	
+	
 	public void styleView(final View _view, final String _bgColor, final String _rippleColor, final double _radius, final double _stroke, final String _strokeColor) { 
 		GradientDrawable normal = new GradientDrawable();
 		normal.setColor(Color.parseColor(_bgColor)); normal.setCornerRadius((float) _radius); normal.setStroke((int) _stroke, Color.parseColor(new StringBuilder(

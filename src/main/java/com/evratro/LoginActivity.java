@@ -194,6 +194,13 @@ public class LoginActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(childListener);
+	}
+	
+	
 	public void showSnackbar(String msg) {
 		Snackbar.make(emailLayout, msg, Snackbar.LENGTH_SHORT).show();
 	}

@@ -65,6 +65,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ChildEventListener listener) {
+        database.unlisten(listener);
+    }
+
     public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         final DataSnapshot snapshot = new DataSnapshot(getKey(), database.valueAt(path));
         FirebaseDatabase.post(() -> listener.onDataChange(snapshot));

@@ -83,6 +83,11 @@ public class FirebaseDatabase {
         listener.update(valueAt(root, path));
     }
 
+    /** Stops telling that listener of changes. */
+    synchronized void unlisten(ChildEventListener children) {
+        listeners.removeIf(listener -> listener.children == children);
+    }
+
     /** The tree with the value at path; maps along the path are copied, so a node never changes. */
     private static Object put(Object node, List<String> path, int depth, Object value) {
         if (depth == path.size()) {
