@@ -3,19 +3,19 @@ package com.evratro;
 import android.content.IntentSender;
 
 import unnamed.OnSuccessListener2;
-import unnamed.UpdateInfo;
+import unnamed.AppUpdateInfo;
 
-class AppUpdateDownloadListener implements OnSuccessListener2<UpdateInfo> {
+class AppUpdateDownloadListener implements OnSuccessListener2<AppUpdateInfo> {
 	final InicialActivity activity;
 	AppUpdateDownloadListener(InicialActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
-	public void onSuccess(final UpdateInfo _param1) {
+	public void onSuccess(final AppUpdateInfo _param1) {
 		if (_param1.updateAvailability() == 3) {
 			try {
-				activity.configLoader.startUpdateFlow(_param1, 1, activity, activity.pageIndex);
+				activity.appUpdateManager.startUpdateFlow(_param1, 1, activity, activity.updateRequestCode);
 			} catch (IntentSender.SendIntentException _e) {
 				_e.printStackTrace();
 			}

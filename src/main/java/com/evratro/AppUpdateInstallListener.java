@@ -3,20 +3,20 @@ package com.evratro;
 import android.content.IntentSender;
 
 import unnamed.OnSuccessListener2;
-import unnamed.UpdateInfo;
+import unnamed.AppUpdateInfo;
 
-class AppUpdateInstallListener implements OnSuccessListener2<UpdateInfo> {
+class AppUpdateInstallListener implements OnSuccessListener2<AppUpdateInfo> {
 	final InicialActivity activity;
 	AppUpdateInstallListener(InicialActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
-	public void onSuccess(final UpdateInfo _param1) {
+	public void onSuccess(final AppUpdateInfo _param1) {
 		if (_param1.updateAvailability() == 2) {
 			if (_param1.isUpdateTypeAllowed(1)) {
 				try {
-					activity.configLoader.startUpdateFlow(_param1, 1, activity, activity.pageIndex);
+					activity.appUpdateManager.startUpdateFlow(_param1, 1, activity, activity.updateRequestCode);
 				} catch (IntentSender.SendIntentException _e) {
 					_e.printStackTrace();
 				}

@@ -42,8 +42,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ConfigLoader;
-import unnamed.ConfigLoaderFactory;
+import unnamed.AppUpdateManager;
+import unnamed.AppUpdateManagerFactory;
 import unnamed.ListDialogTask;
 import unnamed.StringDecoder;
 
@@ -53,7 +53,7 @@ public class InicialActivity extends AppCompatActivity {
 	private String appVersion = "";
 	double priceValue = 0d;
 	double priceValue2 = 0d;
-	int pageIndex = 1;
+	int updateRequestCode = 1;
 	private boolean isLoading = false;
 	String nameValue = "";
 	String userId = "";
@@ -130,7 +130,7 @@ public class InicialActivity extends AppCompatActivity {
 	private ChildEventListener childListener;
 	
 	ListDialogTask listDialog;
-	ConfigLoader configLoader;
+	AppUpdateManager appUpdateManager;
 	DatabaseReference dbRef = database.getReference(StringDecoder.decode(""));
 	
 	@Override
@@ -279,8 +279,8 @@ public class InicialActivity extends AppCompatActivity {
 			// Init Google Ads
 			MobileAds.initialize(this, new AdsInitListener(this));
 			
-			configLoader = ConfigLoaderFactory.create(this);
-			configLoader.requestInfo().addOnSuccessListener(new AppUpdateInstallListener(this));
+			appUpdateManager = AppUpdateManagerFactory.create(this);
+			appUpdateManager.requestInfo().addOnSuccessListener(new AppUpdateInstallListener(this));
 			
 			userEmail = 
 			FirebaseAuth.getInstance().getCurrentUser()
@@ -349,7 +349,7 @@ public class InicialActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		configLoader.requestInfo().addOnSuccessListener(
+		appUpdateManager.requestInfo().addOnSuccessListener(
 		new AppUpdateDownloadListener(this));
 	}
 	

@@ -139,7 +139,7 @@ public class HomeTest {
         AppStore.publishVersion(2);
         InicialActivity updating = open();
         ShadowActivity.IntentForResult flow = shadowOf(updating).getNextStartedActivityForResult();
-        assertEquals(updating.pageIndex, flow.requestCode);
+        assertEquals(updating.updateRequestCode, flow.requestCode);
         assertEquals("market://details?id=com.evratro", flow.intent.getDataString());
     }
 }

@@ -12,20 +12,20 @@ import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-public final class ConfigLoader {
+public final class AppUpdateManager {
     private final Context context;
 
-    ConfigLoader(Context context) {
+    AppUpdateManager(Context context) {
         this.context = context;
     }
 
-    public Task2<UpdateInfo> requestInfo() {
-        TaskCompletionSource<UpdateInfo> source = new TaskCompletionSource<>();
-        source.trySetResult(new UpdateInfo(AppStore.updateAvailability(installedVersionCode())));
+    public Task2<AppUpdateInfo> requestInfo() {
+        TaskCompletionSource<AppUpdateInfo> source = new TaskCompletionSource<>();
+        source.trySetResult(new AppUpdateInfo(AppStore.updateAvailability(installedVersionCode())));
         return source.getTask();
     }
 
-    public void startUpdateFlow(UpdateInfo info, int updateType, Activity activity, int requestCode)
+    public void startUpdateFlow(AppUpdateInfo info, int updateType, Activity activity, int requestCode)
             throws IntentSender.SendIntentException {
         if (!info.isUpdateTypeAllowed(updateType)) {
             return;

@@ -1,12 +1,12 @@
 /*
- * Replacement for the in-app update library's answer about an update (see ConfigLoader).
+ * Replacement for the in-app update library's answer about an update (see AppUpdateManager).
  */
 package unnamed;
 
-public final class UpdateInfo {
+public final class AppUpdateInfo {
     private final int availability;
 
-    UpdateInfo(int availability) {
+    AppUpdateInfo(int availability) {
         this.availability = availability;
     }
 
