@@ -19,7 +19,7 @@ public final class AppUpdateManager {
         this.context = context;
     }
 
-    public Task2<AppUpdateInfo> requestInfo() {
+    public Task<AppUpdateInfo> requestInfo() {
         TaskCompletionSource<AppUpdateInfo> source = new TaskCompletionSource<>();
         source.trySetResult(new AppUpdateInfo(AppStore.updateAvailability(installedVersionCode())));
         return source.getTask();

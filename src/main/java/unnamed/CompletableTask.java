@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Completes once, with a result or an exception; listeners queued before or after completion run
  * once it completes.
  */
-final class CompletableTask<ResultT> extends Task2<ResultT> {
+final class CompletableTask<ResultT> extends Task<ResultT> {
   @GuardedBy("lock")
   private ResultT result;
   @GuardedBy("lock")
@@ -40,7 +40,7 @@ final class CompletableTask<ResultT> extends Task2<ResultT> {
   }
 
     @Override
-    public final Task2<ResultT> addOnCompleteListener(OnCompleteListener2<ResultT> listener) {
+    public final Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener) {
       Executor executor = TaskExecutors.mainThreadExecutor;
       OnCompleteNotifier notifier = new OnCompleteNotifier(executor, listener);
       this.dispatcher.enqueue(notifier);
@@ -50,7 +50,7 @@ final class CompletableTask<ResultT> extends Task2<ResultT> {
     }
 
     @Override
-    public final Task2<ResultT> addOnSuccessListener(OnSuccessListener2<? super ResultT> listener) {
+    public final Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener) {
       return this.addOnSuccessListener(TaskExecutors.mainThreadExecutor, listener);
     }
 
@@ -120,7 +120,7 @@ final class CompletableTask<ResultT> extends Task2<ResultT> {
       return true;
     }
 
-  public final Task2<ResultT> addOnSuccessListener(Executor executor, OnSuccessListener2<? super ResultT> listener) {
+  public final Task<ResultT> addOnSuccessListener(Executor executor, OnSuccessListener<? super ResultT> listener) {
       OnSuccessNotifier notifier = new OnSuccessNotifier(executor, listener);
       this.dispatcher.enqueue(notifier);
       this.dispatchIfComplete();

@@ -4,5 +4,5 @@ package unnamed;
  * One queued reaction to a completed task, run once by the completion queue.
  */
 interface CompletionHandler<ResultT> {
-  void notify(Task2<ResultT> task);
+  void notify(Task<ResultT> task);
 }

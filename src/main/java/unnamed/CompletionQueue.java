@@ -20,7 +20,7 @@ final class CompletionQueue<ResultT> {
      * while it is currently draining listeners does nothing. New listeners may be enqueued
      * while it drains, however, and they will be executed.
      */
-    public final void drain(final Task2<ResultT> task) {
+    public final void drain(final Task<ResultT> task) {
         synchronized (lock) {
             // A null queue means nothing was ever enqueued; the dispatching flag keeps a second
             // thread or a nested call from draining at once.

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
 final class OnCompleteNotifier<ResultT> implements CompletionHandler<ResultT> {
   @Nullable
   @GuardedBy("lock")
-  private final OnCompleteListener2<ResultT> listener;
+  private final OnCompleteListener<ResultT> listener;
   private final Object lock = new Object();
   private final Executor executor;
 
   @Override
-  public final void notify(Task2<ResultT> task) {
+  public final void notify(Task<ResultT> task) {
     // The lock covers only the null check; execute runs outside it so the executor never runs
     // under this lock.
     synchronized (this.lock) {
@@ -25,13 +25,13 @@ final class OnCompleteNotifier<ResultT> implements CompletionHandler<ResultT> {
     this.executor.execute(new OnCompleteRunnable(this, task));
   }
 
-  public OnCompleteNotifier(Executor executor, OnCompleteListener2<ResultT> listener) {
+  public OnCompleteNotifier(Executor executor, OnCompleteListener<ResultT> listener) {
     super();
     this.executor = executor;
     this.listener = listener;
   }
 
-  static OnCompleteListener2 getListener(OnCompleteNotifier notifier) {
+  static OnCompleteListener getListener(OnCompleteNotifier notifier) {
     return notifier.listener;
   }
 

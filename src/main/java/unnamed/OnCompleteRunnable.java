@@ -2,7 +2,7 @@ package unnamed;
 
 final class OnCompleteRunnable implements Runnable {
   final OnCompleteNotifier notifier;
-  final Task2 task;
+  final Task task;
 
   @Override
   public final void run() {
@@ -17,7 +17,7 @@ final class OnCompleteRunnable implements Runnable {
     }
   }
 
-  OnCompleteRunnable(OnCompleteNotifier notifier, Task2 task) {
+  OnCompleteRunnable(OnCompleteNotifier notifier, Task task) {
     super();
     this.notifier = notifier;
     this.task = task;

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
 final class OnSuccessNotifier<ResultT> implements CompletionHandler<ResultT> {
     @Nullable
     @GuardedBy("lock")
-    private final OnSuccessListener2<? super ResultT> listener;
+    private final OnSuccessListener<? super ResultT> listener;
     private final Object lock = new Object();
     private final Executor executor;
 
     @Override
-    public final void notify(Task2<ResultT> task) {
+    public final void notify(Task<ResultT> task) {
         // Failed tasks are ignored here, so getResult inside the runnable does not throw.
         if (task.isSuccessful()) {
             synchronized (lock) {
@@ -28,12 +28,12 @@ final class OnSuccessNotifier<ResultT> implements CompletionHandler<ResultT> {
     }
 
     public OnSuccessNotifier(Executor executor,
-        OnSuccessListener2<? super ResultT> listener) {
+        OnSuccessListener<? super ResultT> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    static OnSuccessListener2 getListener(OnSuccessNotifier notifier) {
+    static OnSuccessListener getListener(OnSuccessNotifier notifier) {
         return notifier.listener;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 final class OnSuccessRunnable implements Runnable {
   final OnSuccessNotifier notifier;
-  final Task2 task;
+  final Task task;
 
   @Override
   public final void run() {
@@ -17,7 +17,7 @@ final class OnSuccessRunnable implements Runnable {
     }
   }
 
-  OnSuccessRunnable(OnSuccessNotifier notifier, Task2 task) {
+  OnSuccessRunnable(OnSuccessNotifier notifier, Task task) {
     super();
     this.notifier = notifier;
     this.task = task;

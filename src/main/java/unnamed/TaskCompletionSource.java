@@ -14,7 +14,7 @@ public final class TaskCompletionSource<ResultT> {
         return this.source.trySetResult(result);
     }
 
-    public final Task2<ResultT> getTask() {
+    public final Task<ResultT> getTask() {
         return this.source;
     }
 }

@@ -45,7 +45,7 @@ public class TaskRulesTest {
         assertEquals(List.of("done", true), heard);
 
         heard.clear();
-        Task2<String> failed = Tasks.forException(new Exception("no"));
+        Task<String> failed = Tasks.forException(new Exception("no"));
         failed.addOnSuccessListener(heard::add);
         failed.addOnCompleteListener(task -> heard.add(task.isSuccessful()));
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,10 +2,10 @@ package com.evratro;
 
 import android.content.IntentSender;
 
-import unnamed.OnSuccessListener2;
+import unnamed.OnSuccessListener;
 import unnamed.AppUpdateInfo;
 
-class AppUpdateDownloadListener implements OnSuccessListener2<AppUpdateInfo> {
+class AppUpdateDownloadListener implements OnSuccessListener<AppUpdateInfo> {
 	final InicialActivity activity;
 	AppUpdateDownloadListener(InicialActivity activity) {
 		this.activity = activity;

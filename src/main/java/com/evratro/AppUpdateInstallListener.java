@@ -2,10 +2,10 @@ package com.evratro;
 
 import android.content.IntentSender;
 
-import unnamed.OnSuccessListener2;
+import unnamed.OnSuccessListener;
 import unnamed.AppUpdateInfo;
 
-class AppUpdateInstallListener implements OnSuccessListener2<AppUpdateInfo> {
+class AppUpdateInstallListener implements OnSuccessListener<AppUpdateInfo> {
 	final InicialActivity activity;
 	AppUpdateInstallListener(InicialActivity activity) {
 		this.activity = activity;

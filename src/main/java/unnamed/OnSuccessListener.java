@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives the result of a task that completed successfully.
  */
-public interface OnSuccessListener2<ResultT> {
+public interface OnSuccessListener<ResultT> {
     void onSuccess(ResultT result);
 }

@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 /**
  * Base task type; listener methods return the same task so calls can be chained.
  */
-public abstract class Task2<ResultT> {
+public abstract class Task<ResultT> {
     @NonNull
-    public abstract Task2<ResultT> addOnCompleteListener(
-            @NonNull OnCompleteListener2<ResultT> listener);
+    public abstract Task<ResultT> addOnCompleteListener(
+            @NonNull OnCompleteListener<ResultT> listener);
     @NonNull
-    public abstract Task2<ResultT> addOnSuccessListener(OnSuccessListener2<? super ResultT> listener);
+    public abstract Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener);
 
     @NonNull
     public abstract ResultT getResult();
