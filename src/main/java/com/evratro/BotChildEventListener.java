@@ -17,7 +17,7 @@ class BotChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildAddedTypeIndicator2(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new BotChildAddedTypeIndicator(this);
 
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
@@ -25,7 +25,7 @@ class BotChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildChangedTypeIndicator2(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new BotChildChangedTypeIndicator(this);
 
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
@@ -37,7 +37,7 @@ class BotChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot _param1) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildRemovedTypeIndicator2(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new BotChildRemovedTypeIndicator(this);
 
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);

@@ -129,11 +129,11 @@ public class BotpersonalizadoActivity extends AppCompatActivity {
 		setValueListenerI = new BotTaskListener(this);
 		setValueListenerJ = new BotTaskListener(this);
 		setValueListenerK = new BotTaskListener(this);
-		rewardStartListener = new RewardStartListener(this);
+		rewardStartListener = new BotAuthListener(this);
 		setValueListenerL = new BotTaskListener(this);
-		rewardEndListener = new RewardStartListener(this);
-		authSignInListener = new RewardStartListener(this);
-		authSignUpListener = new RewardStartListener(this);
+		rewardEndListener = new BotAuthListener(this);
+		authSignInListener = new BotAuthListener(this);
+		authSignUpListener = new BotAuthListener(this);
 		signOutListener = new BotTaskListener(this);
 	}
 	

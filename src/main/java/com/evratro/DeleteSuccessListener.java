@@ -15,7 +15,7 @@ class DeleteSuccessListener implements OnSuccessListener {
 		deleteCurrentUser((Void) _param1);
 	}
 	public void deleteCurrentUser(Void _param1) {
-		final OnCompleteListener<Void> _DeleteUser_delete_listener = owner.activity.unlinkListener;
+		final OnCompleteListener<Void> _DeleteUser_delete_listener = owner.activity.deleteUserListener;
 		FirebaseAuth.getInstance().getCurrentUser().delete().addOnCompleteListener(_DeleteUser_delete_listener);
 	}
 	

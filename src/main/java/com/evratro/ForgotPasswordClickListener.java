@@ -14,7 +14,7 @@ class ForgotPasswordClickListener implements View.OnClickListener {
     public void onClick(View _view) {
         if (!activity.emailField.getText().toString().equals("")) {
             activity.showProgress();
-            activity.auth.sendPasswordResetEmail(activity.emailField.getText().toString()).addOnCompleteListener(activity.resetListener2);
+            activity.auth.sendPasswordResetEmail(activity.emailField.getText().toString()).addOnCompleteListener(activity.passwordResetListener);
         }
     }
 }

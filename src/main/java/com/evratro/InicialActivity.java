@@ -123,7 +123,7 @@ public class InicialActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> deleteListener;
 	private OnCompleteListener<Void> updateListener;
 	private OnCompleteListener<Void> linkListener;
-	OnCompleteListener<Void> unlinkListener;
+	OnCompleteListener<Void> deleteUserListener;
 	private OnCompleteListener<Void> stateListener;
 	private OnCompleteListener<AuthResult> profileListener;
 	private OnCompleteListener<AuthResult> verifyListener;
@@ -263,14 +263,14 @@ public class InicialActivity extends AppCompatActivity {
 		linear12Layout.setOnClickListener(new InicialActionListener(this));
 		linear13Layout.setOnClickListener(new PremiumDialogListener(this));
 		
-		deleteListener = new SignOutCompleteListener(this);
-		updateListener = new SignOutCompleteListener(this);
-		linkListener = new SignOutCompleteListener(this);
-		unlinkListener = new SignInCompleteListener2(this);
-		profileListener = new UpdateCompleteListener(this);
-		stateListener = new SignOutCompleteListener(this);
-		verifyListener = new UpdateCompleteListener(this);
-		authListener = new UpdateCompleteListener(this);
+		deleteListener = new InicialTaskListener(this);
+		updateListener = new InicialTaskListener(this);
+		linkListener = new InicialTaskListener(this);
+		deleteUserListener = new DeleteUserCompleteListener(this);
+		profileListener = new InicialAuthListener(this);
+		stateListener = new InicialTaskListener(this);
+		verifyListener = new InicialAuthListener(this);
+		authListener = new InicialAuthListener(this);
 		signInListener = new AuthResultListener(this);
 		resetListener = new PasswordResetListener(this);
 	}

@@ -59,7 +59,7 @@ public class LoginActivity extends AppCompatActivity {
 	private OnCompleteListener<Void> resetListener;
 	
 	private OnCompleteListener<Void> verifyListener;
-	OnCompleteListener<Void> resetListener2;
+	OnCompleteListener<Void> passwordResetListener;
 	OnCompleteListener<Void> sendListener;
 	private OnCompleteListener<Void> signOutListener;
 	private OnCompleteListener<Void> deleteListener;
@@ -109,16 +109,16 @@ public class LoginActivity extends AppCompatActivity {
 		childListener = new UserDataListener(this);
 		dbRef.addChildEventListener(childListener);
 		
-		verifyListener = new ResetPasswordListener2(this);
-		resetListener = new ResetPasswordListener2(this);
+		verifyListener = new LoginTaskListener(this);
+		resetListener = new LoginTaskListener(this);
 		sendListener = new VerificationSentListener(this);
-		signOutListener = new ResetPasswordListener2(this);
-		loginListener = new SignUpSuccessListener(this);
-		deleteListener = new ResetPasswordListener2(this);
-		signUpListener = new SignUpSuccessListener(this);
+		signOutListener = new LoginTaskListener(this);
+		loginListener = new LoginAuthListener(this);
+		deleteListener = new LoginTaskListener(this);
+		signUpListener = new LoginAuthListener(this);
 		authListener = new SignUpCompleteListener(this);
-		signInListener = new SignInCompleteListener3(this);
-		resetListener2 = new ResetPasswordCompleteListener(this);
+		signInListener = new SignInCompleteListener(this);
+		passwordResetListener = new ResetPasswordCompleteListener(this);
 	}
 	
 	private void setupLayout() {

@@ -117,13 +117,13 @@ import unnamed.StringDecoder;
             onCompleteC = new MainTaskListener(this);
             onSignOutComplete = new MainTaskListener(this);
             onDeleteComplete = new MainTaskListener(this);
-            onLoginComplete = new MainAuthListenerA(this);
+            onLoginComplete = new MainAuthListener(this);
             onVerifyComplete = new MainTaskListener(this);
-            onRegisterComplete = new MainAuthListenerA(this);
+            onRegisterComplete = new MainAuthListener(this);
 
             // Configuração de listeners de autenticação
-            onAuthCompleteA = new MainAuthListenerA(this);
-            onAuthCompleteB = new MainAuthListenerA(this);
+            onAuthCompleteA = new MainAuthListener(this);
+            onAuthCompleteB = new MainAuthListener(this);
 
             onCompleteA = new MainTaskListener(this);
       }

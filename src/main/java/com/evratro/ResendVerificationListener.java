@@ -6,9 +6,9 @@ import com.google.firebase.auth.FirebaseAuth;
 
 class ResendVerificationListener implements DialogInterface.OnClickListener {
     
-    final SignInCompleteListener3 owner;
+    final SignInCompleteListener owner;
     
-    ResendVerificationListener( SignInCompleteListener3 activity){
+    ResendVerificationListener( SignInCompleteListener activity){
         owner = activity ;
     }
     

@@ -30,8 +30,8 @@ class SignUpCompleteListener implements OnCompleteListener<AuthResult> {
                     .child(activity.userName);
             activity.dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
             usersRef.setValue(activity.dataMap)
-                    .addOnFailureListener(new SignUpFailureListener2( this))
-                    .addOnSuccessListener(new SignUpSuccessListener2( this));
+                    .addOnFailureListener(new SignUpFailureListener( this))
+                    .addOnSuccessListener(new SignUpSuccessListener( this));
         }
         else {
             AppUtils.toggleKeyboard(activity.getApplicationContext());

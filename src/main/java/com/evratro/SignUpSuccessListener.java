@@ -1,19 +1,25 @@
 package com.evratro;
 
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.AuthResult;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.FirebaseAuth;
 
-class SignUpSuccessListener implements OnCompleteListener<AuthResult> {
+class SignUpSuccessListener implements OnSuccessListener {
     
-    final LoginActivity activity;
-
-    SignUpSuccessListener( LoginActivity activity){
-        this.activity = activity ;
+    final SignUpCompleteListener owner;
+    
+    SignUpSuccessListener( SignUpCompleteListener events){
+        owner = events ;
     }
     
     @Override
-    public void onComplete(Task<AuthResult> task) {
-        task.isSuccessful();
+    public void onSuccess(Object n) {
+        onAccountCreated((Void) n);
+    }
+
+    public void onAccountCreated(Void aVoid) {
+        FirebaseAuth.getInstance().getCurrentUser()
+                .sendEmailVerification()
+                .addOnCompleteListener(owner.activity.sendListener);
+        owner.activity.showLoginForm();
     }
 }

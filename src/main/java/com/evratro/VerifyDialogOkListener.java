@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class VerifyDialogOkListener  implements DialogInterface.OnClickListener{
     
-    final SignInCompleteListener3 owner;
+    final SignInCompleteListener owner;
     
-    VerifyDialogOkListener( SignInCompleteListener3 activity){
+    VerifyDialogOkListener( SignInCompleteListener activity){
         owner = activity ;
     }
     

@@ -69,7 +69,7 @@ public class LoginTest {
         String email = Screens.signUp("secret1");
         LoginActivity login = Screens.login(email, "wrong");
         login.findViewById(R.id.login_button).performClick();
-        assertKeyboardStop(assertThrows(NullPointerException.class, Screens::idle), "com.evratro.SignInCompleteListener3.onComplete");
+        assertKeyboardStop(assertThrows(NullPointerException.class, Screens::idle), "com.evratro.SignInCompleteListener.onComplete");
         login.findViewById(R.id.button1).performClick();
         assertKeyboardStop(assertThrows(NullPointerException.class, Screens::idle), "com.evratro.SignUpCompleteListener.onComplete");
     }

@@ -4,13 +4,14 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class RewardStartListener implements OnCompleteListener<AuthResult> {
+class MainAuthListener implements OnCompleteListener<AuthResult> {
 
-    final BotpersonalizadoActivity activity;
+    final MainActivity activity;
 
-    RewardStartListener(BotpersonalizadoActivity activity) {
+    MainAuthListener(MainActivity activity) {
         this.activity = activity;
     }
+
     @Override
     public void onComplete(Task<AuthResult> unusedValue) {
         unusedValue.isSuccessful();

@@ -3,9 +3,9 @@ package com.evratro;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-class SignOutCompleteListener implements OnCompleteListener<Void> {
+class InicialTaskListener implements OnCompleteListener<Void> {
 	final InicialActivity activity;
-	SignOutCompleteListener(InicialActivity activity) {
+	InicialTaskListener(InicialActivity activity) {
 		this.activity = activity;
 	}
 

@@ -2,17 +2,18 @@ package com.evratro;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 
-class ResetPasswordListener2 implements OnCompleteListener<Void> {
+class LoginAuthListener implements OnCompleteListener<AuthResult> {
     
     final LoginActivity activity;
 
-    ResetPasswordListener2( LoginActivity activity){
+    LoginAuthListener( LoginActivity activity){
         this.activity = activity ;
     }
     
     @Override
-    public void onComplete(Task<Void> task) {
+    public void onComplete(Task<AuthResult> task) {
         task.isSuccessful();
     }
 }

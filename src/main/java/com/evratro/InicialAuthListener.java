@@ -4,9 +4,9 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class UpdateCompleteListener implements OnCompleteListener<AuthResult> {
+class InicialAuthListener implements OnCompleteListener<AuthResult> {
 	final InicialActivity activity;
-	UpdateCompleteListener(InicialActivity activity) {
+	InicialAuthListener(InicialActivity activity) {
 		this.activity = activity;
 	}
 

@@ -4,14 +4,13 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
-class MainAuthListenerA implements OnCompleteListener<AuthResult> {
+class BotAuthListener implements OnCompleteListener<AuthResult> {
 
-    final MainActivity activity;
+    final BotpersonalizadoActivity activity;
 
-    MainAuthListenerA(MainActivity activity) {
+    BotAuthListener(BotpersonalizadoActivity activity) {
         this.activity = activity;
     }
-
     @Override
     public void onComplete(Task<AuthResult> unusedValue) {
         unusedValue.isSuccessful();

@@ -2,11 +2,11 @@ package com.evratro;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-class SignUpFailureListener2 implements OnFailureListener {
+class SignUpFailureListener implements OnFailureListener {
     
     final SignUpCompleteListener owner;
     
-    SignUpFailureListener2( SignUpCompleteListener events){
+    SignUpFailureListener( SignUpCompleteListener events){
         owner = events ;
     }
     

@@ -4,11 +4,11 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class ChildChangedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
+class BotChildAddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
     final BotChildEventListener parent;
 
-    ChildChangedTypeIndicator2(BotChildEventListener parent) {
+    BotChildAddedTypeIndicator(BotChildEventListener parent) {
         this.parent = parent;
     }
 }

@@ -4,10 +4,10 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class ChildRemovedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
+class BotChildRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
     final BotChildEventListener parent;
 
-    ChildRemovedTypeIndicator2(BotChildEventListener parent) {
+    BotChildRemovedTypeIndicator(BotChildEventListener parent) {
         this.parent = parent;
     }
 }

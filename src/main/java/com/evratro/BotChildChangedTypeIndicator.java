@@ -4,11 +4,11 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class ChildAddedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
+class BotChildChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
     final BotChildEventListener parent;
 
-    ChildAddedTypeIndicator2(BotChildEventListener parent) {
+    BotChildChangedTypeIndicator(BotChildEventListener parent) {
         this.parent = parent;
     }
 }

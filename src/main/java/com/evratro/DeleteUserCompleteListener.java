@@ -3,11 +3,11 @@ package com.evratro;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-    class SignInCompleteListener2 implements OnCompleteListener<Void> {
+    class DeleteUserCompleteListener implements OnCompleteListener<Void> {
 
     final InicialActivity activity;
 
-    SignInCompleteListener2(InicialActivity activity) {
+    DeleteUserCompleteListener(InicialActivity activity) {
         this.activity = activity;
     }
 

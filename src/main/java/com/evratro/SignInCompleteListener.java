@@ -10,11 +10,11 @@ import com.google.firebase.auth.FirebaseAuth;
 import unnamed.ActivityHelper;
 import unnamed.StringDecoder;
 
-class SignInCompleteListener3 implements OnCompleteListener<AuthResult> {
+class SignInCompleteListener implements OnCompleteListener<AuthResult> {
     
     final LoginActivity activity;
     
-    SignInCompleteListener3( LoginActivity activity){
+    SignInCompleteListener( LoginActivity activity){
         this.activity = activity ;
     }
     
