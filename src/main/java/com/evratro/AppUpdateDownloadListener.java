@@ -12,10 +12,10 @@ class AppUpdateDownloadListener implements OnSuccessListener<AppUpdateInfo> {
 	}
 
 	@Override
-	public void onSuccess(final AppUpdateInfo _param1) {
-		if (_param1.updateAvailability() == 3) {
+	public void onSuccess(final AppUpdateInfo info) {
+		if (info.updateAvailability() == 3) {
 			try {
-				activity.appUpdateManager.startUpdateFlow(_param1, 1, activity, activity.updateRequestCode);
+				activity.appUpdateManager.startUpdateFlow(info, 1, activity, activity.updateRequestCode);
 			} catch (IntentSender.SendIntentException _e) {
 				_e.printStackTrace();
 			}

@@ -12,11 +12,11 @@ class AppUpdateInstallListener implements OnSuccessListener<AppUpdateInfo> {
 	}
 
 	@Override
-	public void onSuccess(final AppUpdateInfo _param1) {
-		if (_param1.updateAvailability() == 2) {
-			if (_param1.isUpdateTypeAllowed(1)) {
+	public void onSuccess(final AppUpdateInfo info) {
+		if (info.updateAvailability() == 2) {
+			if (info.isUpdateTypeAllowed(1)) {
 				try {
-					activity.appUpdateManager.startUpdateFlow(_param1, 1, activity, activity.updateRequestCode);
+					activity.appUpdateManager.startUpdateFlow(info, 1, activity, activity.updateRequestCode);
 				} catch (IntentSender.SendIntentException _e) {
 					_e.printStackTrace();
 				}

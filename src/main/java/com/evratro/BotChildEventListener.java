@@ -16,36 +16,36 @@ class BotChildEventListener implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot snapshot, String previousName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new BotChildAddedTypeIndicator(this);
 
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = snapshot.getKey();
+        HashMap<String, Object> _childValue = snapshot.getValue(_ind);
     }
 
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot snapshot, String previousName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new BotChildChangedTypeIndicator(this);
 
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = snapshot.getKey();
+        HashMap<String, Object> _childValue = snapshot.getValue(_ind);
     }
 
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    public void onChildMoved(DataSnapshot snapshot, String previousName) {
     }
 
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot snapshot) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new BotChildRemovedTypeIndicator(this);
 
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = snapshot.getKey();
+        HashMap<String, Object> _childValue = snapshot.getValue(_ind);
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+    public void onCancelled(DatabaseError error) {
+        final int _errorCode = error.getCode();
+        final String _errorMessage = error.getMessage();
     }
 }

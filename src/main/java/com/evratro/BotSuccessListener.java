@@ -2,7 +2,7 @@ package com.evratro;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-class BotSuccessListener implements OnSuccessListener {
+class BotSuccessListener implements OnSuccessListener<Void> {
 
     final BotpersonalizadoActivity activity;
 
@@ -11,8 +11,8 @@ class BotSuccessListener implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        checkRewardEligibility((Void) o);
+    public void onSuccess(Void result) {
+        checkRewardEligibility(result);
     }
 
     public void checkRewardEligibility(Void unusedValue) {

@@ -17,13 +17,13 @@ class BotValueListener implements ValueEventListener {
     }
 
     @Override
-    public void onDataChange(DataSnapshot _param1) {
-        activity.currentPoints = Objects.toString(_param1.child(StringDecoder.decode("")).getValue(), "0");
+    public void onDataChange(DataSnapshot snapshot) {
+        activity.currentPoints = Objects.toString(snapshot.child(StringDecoder.decode("")).getValue(), "0");
         activity.statusText.setText(activity.currentPoints);
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
+    public void onCancelled(DatabaseError error) {
 
     }
 }

@@ -3,7 +3,7 @@ package com.evratro;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 
-class SignUpSuccessListener implements OnSuccessListener {
+class SignUpSuccessListener implements OnSuccessListener<Void> {
     
     final SignUpCompleteListener owner;
     
@@ -12,8 +12,8 @@ class SignUpSuccessListener implements OnSuccessListener {
     }
     
     @Override
-    public void onSuccess(Object n) {
-        onAccountCreated((Void) n);
+    public void onSuccess(Void result) {
+        onAccountCreated(result);
     }
 
     public void onAccountCreated(Void aVoid) {
