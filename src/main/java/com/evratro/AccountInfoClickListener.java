@@ -22,7 +22,7 @@ class AccountInfoClickListener implements View.OnClickListener{
             activity.statusValue = activity.getResources().getString(R.string.email).concat(" ".concat(activity.userEmail.concat(StringDecoder.decode("").concat(activity.userId.concat("\n".concat(activity.getResources().getString(R.string.premium)).concat(" ".concat(activity.getResources().getString(R.string.non_premium_user).concat("\n".concat(activity.getResources().getString(R.string.points).concat(" ".concat(activity.nameValue)))))))))));
         }
         
-        activity.alertBuilder = new AlertDialog.Builder(activity, 4);
+        activity.alertBuilder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
         activity.alertBuilder.setTitle(R.string.drw_d3_title);
         activity.alertBuilder.setMessage(activity.statusValue);
         

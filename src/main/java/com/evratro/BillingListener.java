@@ -33,7 +33,7 @@ class BillingListener implements BillingEventListener {
 
 			@Override
 			public void onPurchaseConsumed(@NonNull PurchaseInfo purchase) {
-				activity.alertBuilder = new AlertDialog.Builder(activity, 4).setCancelable(false);
+				activity.alertBuilder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_DARK).setCancelable(false);
 				activity.alertBuilder.setTitle(R.string.purchase_d_title);
 				activity.alertBuilder.setMessage(R.string.purchase_d_message);
 				activity.alertBuilder.setPositiveButton(R.string.support, new BillingSupportClickListener(this));
@@ -87,7 +87,7 @@ class BillingListener implements BillingEventListener {
 					activity.showSnackbar(activity.getResources().getString(R.string.billing_error3));
 					break;
 					case CONSUME_ERROR: 
-					activity.alertBuilder = new AlertDialog.Builder(activity, 4).setCancelable(false);
+					activity.alertBuilder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_DARK).setCancelable(false);
 					activity.alertBuilder.setTitle(R.string.billing_error4_d_title);
 					activity.alertBuilder.setMessage(R.string.billing_error4_d_message);
 					activity.alertBuilder.setPositiveButton(StringDecoder.decode("Gj8="), new NoOpClickListener(this));

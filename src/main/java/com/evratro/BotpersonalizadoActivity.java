@@ -98,25 +98,25 @@ public class BotpersonalizadoActivity extends AppCompatActivity {
 	
 	private void initViews(Bundle savedInstanceState) {
 		// Inicializar vistas
-		appBarLayout = (AppBarLayout) findViewById(R.id._app_bar);
-		coordinatorLayout = (CoordinatorLayout) findViewById(R.id._coordinator);
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		appBarLayout = findViewById(R.id._app_bar);
+		coordinatorLayout = findViewById(R.id._coordinator);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new BackClickListener(this));
-		snackbarAnchor = (LinearLayout) findViewById(R.id.linear3);
-		pointsLayout = (LinearLayout) findViewById(R.id.linear4);
-		bottomLayout = (LinearLayout) findViewById(R.id.linear5);
-		scrollView = (ScrollView) findViewById(R.id.vscroll2);
-		cardLayout = (LinearLayout) findViewById(R.id.linear6);
-		pointsInfoText = (TextView) findViewById(R.id.textview1);
-		buttonLayout = (LinearLayout) findViewById(R.id.linear16);
-		watchAdButton = (Button) findViewById(R.id.button1);
-		totalPointsText = (TextView) findViewById(R.id.textview2);
-		statusText = (TextView) findViewById(R.id.textview3);
-		adLayout = (LinearLayout) findViewById(R.id.linear21);
-		adView = (AdView) findViewById(R.id.adview1);
+		snackbarAnchor = findViewById(R.id.linear3);
+		pointsLayout = findViewById(R.id.linear4);
+		bottomLayout = findViewById(R.id.linear5);
+		scrollView = findViewById(R.id.vscroll2);
+		cardLayout = findViewById(R.id.linear6);
+		pointsInfoText = findViewById(R.id.textview1);
+		buttonLayout = findViewById(R.id.linear16);
+		watchAdButton = findViewById(R.id.button1);
+		totalPointsText = findViewById(R.id.textview2);
+		statusText = findViewById(R.id.textview3);
+		adLayout = findViewById(R.id.linear21);
+		adView = findViewById(R.id.adview1);
 		dialogBuilder = new AlertDialog.Builder(this);
 		auth = FirebaseAuth.getInstance();
 		
@@ -140,10 +140,10 @@ public class BotpersonalizadoActivity extends AppCompatActivity {
 	private void setupViews() {
 		GradientDrawable drawable = new GradientDrawable();
 		drawable.setColor(Color.parseColor(StringDecoder.decode("")));
-		drawable.setCornerRadius((float)15);
+		drawable.setCornerRadius(15f);
 		watchAdButton.setBackground(drawable);
 		styleView(cardLayout, StringDecoder.decode(""), StringDecoder.decode(""), 15, 3, StringDecoder.decode(""));
-		dialogBuilder = new AlertDialog.Builder(this, 4);
+		dialogBuilder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 		dialogBuilder.setCancelable(false);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);

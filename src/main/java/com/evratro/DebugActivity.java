@@ -71,24 +71,24 @@ public class DebugActivity extends AppCompatActivity {
 	
 	private void initViews(Bundle savedInstanceState) {
 		// Inicializar vistas
-		scrollView = (ScrollView) findViewById(R.id.vscroll1);
-		linearLayout1 = (LinearLayout) findViewById(R.id.linear1);
-		linearLayout2 = (LinearLayout) findViewById(R.id.linear2);
-		linearLayout7 = (LinearLayout) findViewById(R.id.linear7);
-		toggleLayout = (LinearLayout) findViewById(R.id.linear5);
-		hiddenLayout = (LinearLayout) findViewById(R.id.linear3);
-		linearLayout8 = (LinearLayout) findViewById(R.id.linear8);
-		imageView3 = (ImageView) findViewById(R.id.imageview3);
-		titleText = (TextView) findViewById(R.id.textview2);
-		messageText = (TextView) findViewById(R.id.textview3);
-		messageInput = (EditText) findViewById(R.id.edittext1);
-		errorText = (TextView) findViewById(R.id.textview4);
-		linearLayout6 = (LinearLayout) findViewById(R.id.linear6);
-		imageView2 = (ImageView) findViewById(R.id.imageview2);
-		errorMessageText = (TextView) findViewById(R.id.textview1);
-		includeCheckBox = (CheckBox) findViewById(R.id.checkbox1);
-		sendButton = (Button) findViewById(R.id.button1);
-		restartButton = (Button) findViewById(R.id.button2);
+		scrollView = findViewById(R.id.vscroll1);
+		linearLayout1 = findViewById(R.id.linear1);
+		linearLayout2 = findViewById(R.id.linear2);
+		linearLayout7 = findViewById(R.id.linear7);
+		toggleLayout = findViewById(R.id.linear5);
+		hiddenLayout = findViewById(R.id.linear3);
+		linearLayout8 = findViewById(R.id.linear8);
+		imageView3 = findViewById(R.id.imageview3);
+		titleText = findViewById(R.id.textview2);
+		messageText = findViewById(R.id.textview3);
+		messageInput = findViewById(R.id.edittext1);
+		errorText = findViewById(R.id.textview4);
+		linearLayout6 = findViewById(R.id.linear6);
+		imageView2 = findViewById(R.id.imageview2);
+		errorMessageText = findViewById(R.id.textview1);
+		includeCheckBox = findViewById(R.id.checkbox1);
+		sendButton = findViewById(R.id.button1);
+		restartButton = findViewById(R.id.button2);
 		
 		toggleLayout.setOnClickListener(new ExpandToggleListener(this));
 		sendButton.setOnClickListener(new SendDebugListener(this));

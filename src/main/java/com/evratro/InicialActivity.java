@@ -296,7 +296,7 @@ public class InicialActivity extends AppCompatActivity {
 			.addListenerForSingleValueEvent(
 			new CodeValueListener(this));
 			alertBuilder = 
-			new AlertDialog.Builder(this, 4);
+			new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 			
 			applyTheme();
 			if (!preferences

@@ -138,7 +138,7 @@ public class LoginActivity extends AppCompatActivity {
 			loginButton.setBackground(buttonBg);
 			createAccountButton.setBackground(buttonBg);
 			sendButton.setBackground(buttonBg);
-			alertBuilder = new AlertDialog.Builder(this, 4).setCancelable(false);
+			alertBuilder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK).setCancelable(false);
 			
 			titleText.setVisibility(View.GONE);
 			createAccountText.setVisibility(View.GONE);

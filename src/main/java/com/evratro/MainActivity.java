@@ -90,22 +90,22 @@ import unnamed.StringDecoder;
       }
     
       private void initialize(Bundle _savedInstanceState) {
-            officialContentLayout = (LinearLayout) findViewById(R.id.linear4);
-            scrollView = (ScrollView) findViewById(R.id.vscroll1);
-            headerLayout = (LinearLayout) findViewById(R.id.linear3);
-            buttonLayout = (LinearLayout) findViewById(R.id.linear9);
-            footerLayout = (LinearLayout) findViewById(R.id.linear5);
-            logoImage = (ImageView) findViewById(R.id.imageview1);
-            progressBar = (ProgressBar) findViewById(R.id.progressbar1);
-            titleText = (TextView) findViewById(R.id.textview1);
-            firstLayout = (LinearLayout) findViewById(R.id.linear1);
-            secondLayout = (LinearLayout) findViewById(R.id.linear2);
-            thirdLayout = (LinearLayout) findViewById(R.id.linear10);
-            fourthLayout = (LinearLayout) findViewById(R.id.linear8);
-            secondLogoImage = (ImageView) findViewById(R.id.imageview2);
-            headlineText = (TextView) findViewById(R.id.textview2);
-            messageText = (TextView) findViewById(R.id.textview3);
-            actionButton = (Button) findViewById(R.id.button1);
+            officialContentLayout = findViewById(R.id.linear4);
+            scrollView = findViewById(R.id.vscroll1);
+            headerLayout = findViewById(R.id.linear3);
+            buttonLayout = findViewById(R.id.linear9);
+            footerLayout = findViewById(R.id.linear5);
+            logoImage = findViewById(R.id.imageview1);
+            progressBar = findViewById(R.id.progressbar1);
+            titleText = findViewById(R.id.textview1);
+            firstLayout = findViewById(R.id.linear1);
+            secondLayout = findViewById(R.id.linear2);
+            thirdLayout = findViewById(R.id.linear10);
+            fourthLayout = findViewById(R.id.linear8);
+            secondLogoImage = findViewById(R.id.imageview2);
+            headlineText = findViewById(R.id.textview2);
+            messageText = findViewById(R.id.textview3);
+            actionButton = findViewById(R.id.button1);
             installerChecker = new MainInstallerChecker(this);
             dialogBuilder = new AlertDialog.Builder(this);
             firebaseAuth = FirebaseAuth.getInstance();
@@ -131,7 +131,7 @@ import unnamed.StringDecoder;
       // MÉTODO PARA VERIFICAR O PACOTE INSTALADOR DO APP
       private void checkInstaller() {
 
-            dialogBuilder = new AlertDialog.Builder(this, 4);
+            dialogBuilder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 
             // Obtém o pacote instalador do app
             String installerPackage = getPackageManager().getInstallerPackageName(getPackageName());

@@ -15,7 +15,7 @@ class PasswordPromptListener implements DialogInterface.OnClickListener{
     
     @Override
     public void onClick(DialogInterface _dialogInterface, int _int) {
-        owner.activity.alertBuilder = new AlertDialog.Builder(owner.activity, 4).setCancelable(false);
+        owner.activity.alertBuilder = new AlertDialog.Builder(owner.activity, AlertDialog.THEME_DEVICE_DEFAULT_DARK).setCancelable(false);
         owner.activity.alertBuilder.setTitle(R.string.drw_d4_title);
         owner.activity.alertBuilder.setMessage(R.string.drw_d4_message);
         LinearLayout l = new LinearLayout(owner.activity);

@@ -13,7 +13,7 @@ import android.view.View;
 
     @Override
     public void onClick(View v) {
-        activity.alertBuilder = new AlertDialog.Builder(activity, 4);
+        activity.alertBuilder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
         activity.alertBuilder.setTitle(R.string.premium_version);
         activity.alertBuilder.setMessage(R.string.drw_d2_message);
         activity.alertBuilder.setPositiveButton(R.string.drw_d2_button, new PremiumConfirmListener(this));

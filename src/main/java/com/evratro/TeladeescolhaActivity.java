@@ -81,19 +81,19 @@ import unnamed.StringDecoder;
     }
 
     private void initialize(Bundle _savedInstanceState) {
-        appBarLayout = (AppBarLayout) findViewById(R.id._app_bar);
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id._coordinator);
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        appBarLayout = findViewById(R.id._app_bar);
+        coordinatorLayout = findViewById(R.id._coordinator);
+        toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
-        rootLayout = (LinearLayout) findViewById(R.id.linear1);
-        titleText = (TextView) findViewById(R.id.textview1);
-        headerLayout = (LinearLayout) findViewById(R.id.linear14);
-        bannerLayout = (LinearLayout) findViewById(R.id.linear15);
-        botListView = (ListView) findViewById(R.id.listview1);
-        bannerAd = (AdView) findViewById(R.id.adview1);
+        rootLayout = findViewById(R.id.linear1);
+        titleText = findViewById(R.id.textview1);
+        headerLayout = findViewById(R.id.linear14);
+        bannerLayout = findViewById(R.id.linear15);
+        botListView = findViewById(R.id.listview1);
+        bannerAd = findViewById(R.id.adview1);
         preferences = getSharedPreferences(StringDecoder.decode(""
                 ), MODE_PRIVATE);
 

@@ -13,7 +13,7 @@ class TermuxDialogClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.alertBuilder = new AlertDialog.Builder(activity, 4);
+		activity.alertBuilder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 		activity.alertBuilder.setTitle(R.string.download_termux_title);
 		activity.alertBuilder.setMessage(R.string.download_termux_message);
 		activity.alertBuilder.setPositiveButton(StringDecoder.decode(""), new TermuxPositiveClickListener(this));
