@@ -26,7 +26,7 @@ class AccountInfoClickListener implements View.OnClickListener{
         activity.alertBuilder.setTitle(R.string.drw_d3_title);
         activity.alertBuilder.setMessage(activity.statusValue);
         
-        activity.alertBuilder.setPositiveButton(R.string.drw_d3_button, new CopyEmailListener( this));
+        activity.alertBuilder.setPositiveButton(R.string.drw_d3_button, new CopyUserIdListener( this));
         activity.alertBuilder.setNegativeButton(R.string.drw_d3_cancelbutton, new ResetPasswordListener( this));
         activity.alertBuilder.setNeutralButton(R.string.drw_d3_neutral, new PasswordPromptListener( this));
         

@@ -10,8 +10,7 @@ class DeleteFailureListener implements OnFailureListener {
 
 	@Override
 	public void onFailure(Exception e) {
-		final String _message = e.getMessage();
-		owner.activity.showSnackbar(_message);
+		owner.activity.showSnackbar(e.getMessage());
 	}
 	
 }

@@ -61,7 +61,7 @@ public class HomeTest {
 
         click(home, R.id.linear15);
         NullPointerException stop = assertThrows(NullPointerException.class, () -> press(AlertDialog.BUTTON_POSITIVE));
-        Screens.assertStoppedAt(stop, null, "com.evratro.CopyEmailListener.onClick");
+        Screens.assertStoppedAt(stop, null, "com.evratro.CopyUserIdListener.onClick");
         assertTrue(stop.getMessage().contains("ClipboardManager.setPrimaryClip"));
     }
 
