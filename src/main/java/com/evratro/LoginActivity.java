@@ -31,7 +31,7 @@ import unnamed.StringDecoder;
 public class LoginActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	HashMap<String, Object> dataMap = new HashMap<>();
-	String userName = "";
+	String userId = "";
 	
 	private LinearLayout loginLayout;
 	private ImageView logoImage;
@@ -103,9 +103,9 @@ public class LoginActivity extends AppCompatActivity {
 		loginButton.setOnClickListener(new LoginClickListener(this));
 		createAccountButton.setOnClickListener(new RegisterClickListener(this));
 		sendButton.setOnClickListener(new ForgotPasswordClickListener(this));
-		forgotPasswordText.setOnClickListener(new ShowLoginFormListener(this));
-		dontAccountText.setOnClickListener(new ShowResetFormListener(this));
-		haveAccountText.setOnClickListener(new RefreshListener(this));
+		forgotPasswordText.setOnClickListener(new ShowResetFormListener(this));
+		dontAccountText.setOnClickListener(new ShowSignUpFormListener(this));
+		haveAccountText.setOnClickListener(new ShowLoginFormListener(this));
 		childListener = new UserDataListener(this);
 		dbRef.addChildEventListener(childListener);
 		

@@ -12,12 +12,6 @@ class ShowLoginFormListener implements View.OnClickListener {
     
     @Override
     public void onClick(View _view) {
-        activity.titleText.setVisibility(View.GONE);
-        activity.passwordLayout.setVisibility(View.GONE);
-        activity.loginButton.setVisibility(View.GONE);
-        activity.forgotPasswordText.setVisibility(View.GONE);
-        activity.dontAccountText.setVisibility(View.GONE);
-        activity.createAccountText.setVisibility(View.VISIBLE);
-        activity.sendButton.setVisibility(View.VISIBLE);
+        activity.showLoginForm();
     }
 }

@@ -13,13 +13,11 @@ class ShowResetFormListener implements View.OnClickListener {
     @Override
     public void onClick(View _view) {
         activity.titleText.setVisibility(View.GONE);
+        activity.passwordLayout.setVisibility(View.GONE);
         activity.loginButton.setVisibility(View.GONE);
         activity.forgotPasswordText.setVisibility(View.GONE);
         activity.dontAccountText.setVisibility(View.GONE);
-        activity.signUpText.setVisibility(View.VISIBLE);
-        activity.emailLayout.setVisibility(View.VISIBLE);
-        activity.passwordLayout.setVisibility(View.VISIBLE);
-        activity.createAccountButton.setVisibility(View.VISIBLE);
-        activity.haveAccountText.setVisibility(View.VISIBLE);
+        activity.createAccountText.setVisibility(View.VISIBLE);
+        activity.sendButton.setVisibility(View.VISIBLE);
     }
 }

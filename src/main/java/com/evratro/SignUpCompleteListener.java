@@ -24,10 +24,10 @@ class SignUpCompleteListener implements OnCompleteListener<AuthResult> {
 
         activity.progressDialog.dismiss();
         if (_success) {
-            activity.userName = FirebaseAuth.getInstance().getCurrentUser().getUid();
+            activity.userId = FirebaseAuth.getInstance().getCurrentUser().getUid();
             DatabaseReference usersRef = FirebaseDatabase.getInstance().getReference()
                     .child(StringDecoder.decode(""))
-                    .child(activity.userName);
+                    .child(activity.userId);
             activity.dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
             usersRef.setValue(activity.dataMap)
                     .addOnFailureListener(new SignUpFailureListener( this))
