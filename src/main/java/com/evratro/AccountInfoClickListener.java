@@ -16,10 +16,10 @@ class AccountInfoClickListener implements View.OnClickListener{
     @Override
     public void onClick(View _view) {
         if (activity.preferences.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
-            activity.statusValue = activity.getResources().getString(R.string.email).concat(" ".concat(activity.userEmail.concat(StringDecoder.decode("").concat(activity.userId.concat("\n".concat(activity.getResources().getString(R.string.premium)).concat(" ".concat(activity.getResources().getString(R.string.premium_user).concat("\n".concat(activity.getResources().getString(R.string.points).concat(" ".concat(activity.nameValue)))))))))));
+            activity.statusValue = activity.getResources().getString(R.string.email).concat(" ".concat(activity.userEmail.concat(StringDecoder.decode("").concat(activity.userId.concat("\n".concat(activity.getResources().getString(R.string.premium)).concat(" ".concat(activity.getResources().getString(R.string.premium_user).concat("\n".concat(activity.getResources().getString(R.string.points).concat(" ".concat(activity.pointsValue)))))))))));
         }
         else {
-            activity.statusValue = activity.getResources().getString(R.string.email).concat(" ".concat(activity.userEmail.concat(StringDecoder.decode("").concat(activity.userId.concat("\n".concat(activity.getResources().getString(R.string.premium)).concat(" ".concat(activity.getResources().getString(R.string.non_premium_user).concat("\n".concat(activity.getResources().getString(R.string.points).concat(" ".concat(activity.nameValue)))))))))));
+            activity.statusValue = activity.getResources().getString(R.string.email).concat(" ".concat(activity.userEmail.concat(StringDecoder.decode("").concat(activity.userId.concat("\n".concat(activity.getResources().getString(R.string.premium)).concat(" ".concat(activity.getResources().getString(R.string.non_premium_user).concat("\n".concat(activity.getResources().getString(R.string.points).concat(" ".concat(activity.pointsValue)))))))))));
         }
         
         activity.alertBuilder = new AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_DARK);

@@ -55,9 +55,9 @@ public class InicialActivity extends AppCompatActivity {
 	double priceValue2 = 0d;
 	int updateRequestCode = 1;
 	private boolean isLoading = false;
-	String nameValue = "";
+	String pointsValue = "";
 	String userId = "";
-	String phoneValue = "";
+	String passwordValue = "";
 	String statusValue = "";
 	String userEmail = "";
 	ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
@@ -294,7 +294,7 @@ public class InicialActivity extends AppCompatActivity {
 			.child(StringDecoder.decode(""))
 			.child(userId)
 			.addListenerForSingleValueEvent(
-			new CodeValueListener(this));
+			new PointsValueListener(this));
 			alertBuilder = 
 			new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 			

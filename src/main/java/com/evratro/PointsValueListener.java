@@ -8,15 +8,15 @@ import java.util.Objects;
 
 import unnamed.StringDecoder;
 
-class CodeValueListener implements ValueEventListener {
+class PointsValueListener implements ValueEventListener {
 	final InicialActivity activity;
-	CodeValueListener(InicialActivity activity) {
+	PointsValueListener(InicialActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		activity.nameValue = Objects.toString(_dataSnapshot.child(StringDecoder.decode("")).getValue(), "0");
+		activity.pointsValue = Objects.toString(_dataSnapshot.child(StringDecoder.decode("")).getValue(), "0");
 	}
 	
 	@Override
