@@ -58,10 +58,9 @@ final class CompletableTask<ResultT> extends Task<ResultT> {
     public final ResultT getResult() {
       synchronized (lock) {
         this.checkComplete();
-        Exception tmp = this.exception;
-        if (tmp != null) {
+        if (this.exception != null) {
           // A failed task wraps its exception instead of returning a result.
-          throw new ExecutionFailureException(tmp);
+          throw new ExecutionFailureException(this.exception);
         } else {
           return this.result;
         }
@@ -96,14 +95,8 @@ final class CompletableTask<ResultT> extends Task<ResultT> {
   @Override
     public final boolean isSuccessful() {
       synchronized (lock) {
-        boolean isComplete = this.complete;
-        boolean successful = false;
         // An incomplete task reports false, as does a failed one.
-        if (isComplete) {
-          Exception failure = this.exception;
-          successful = failure == null;
-        }
-        return successful;
+        return this.complete && this.exception == null;
       }
     }
 

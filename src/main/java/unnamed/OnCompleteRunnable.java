@@ -8,9 +8,9 @@ final class OnCompleteRunnable implements Runnable {
   public final void run() {
     // The listener is read under the notifier's lock, and a null listener is skipped rather than
     // called.
-    synchronized (unnamed.OnCompleteNotifier.getLock(this.notifier)) {
-      if (unnamed.OnCompleteNotifier.getListener(this.notifier) != null) {
-        unnamed.OnCompleteNotifier.getListener(this.notifier)
+    synchronized (OnCompleteNotifier.getLock(this.notifier)) {
+      if (OnCompleteNotifier.getListener(this.notifier) != null) {
+        OnCompleteNotifier.getListener(this.notifier)
             .onComplete(this.task);
       }
       return;

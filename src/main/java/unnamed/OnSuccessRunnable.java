@@ -8,9 +8,9 @@ final class OnSuccessRunnable implements Runnable {
   public final void run() {
     // The result is read under the notifier's lock; this runnable is only queued after
     // isSuccessful returned true.
-    synchronized (unnamed.OnSuccessNotifier.getLock(this.notifier)) {
-      if (unnamed.OnSuccessNotifier.getListener(this.notifier) != null) {
-        unnamed.OnSuccessNotifier.getListener(this.notifier)
+    synchronized (OnSuccessNotifier.getLock(this.notifier)) {
+      if (OnSuccessNotifier.getListener(this.notifier) != null) {
+        OnSuccessNotifier.getListener(this.notifier)
             .onSuccess(this.task.getResult());
       }
       return;
