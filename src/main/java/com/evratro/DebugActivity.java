@@ -111,8 +111,8 @@ public class DebugActivity extends AppCompatActivity {
 		System.arraycopy(_inputFilters, 0, _newInputFilters, 0, _inputFilters.length);
 		_newInputFilters[_inputFilters.length] =  new InputFilter.LengthFilter(200);
 		messageInput.setFilters(_newInputFilters);
-		styleView(sendButton, StringDecoder.decode(""), StringDecoder.decode(""), 15, (double)0, StringDecoder.decode(""));
-		styleView(restartButton, StringDecoder.decode(""), StringDecoder.decode(""), 15, (double)0, StringDecoder.decode(""));
+		styleView(sendButton, StringDecoder.decode(""), StringDecoder.decode(""), 15, 0, StringDecoder.decode(""));
+		styleView(restartButton, StringDecoder.decode(""), StringDecoder.decode(""), 15, 0, StringDecoder.decode(""));
 		styleView(messageInput, StringDecoder.decode(""), StringDecoder.decode(""), 15, 2.7d, StringDecoder.decode(""));
 		errorMessageText.setText(getIntent().getStringExtra(StringDecoder.decode("")));
 		includeCheckBox.setChecked(true);

@@ -46,13 +46,13 @@ import unnamed.StringDecoder;
             }
 
             else {
-                com.evratro.AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
                 ));
             }
         }
 
         else {
-            com.evratro.AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
+            AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""
             ));
         }
     }

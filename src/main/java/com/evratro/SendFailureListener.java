@@ -12,7 +12,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 
     @Override
     public void onFailure(Exception exception) {
-        final String _errorMessage = exception.getMessage();
-        com.evratro.AppUtils.showToast(listener.activity.getApplicationContext(), _errorMessage);
+        AppUtils.showToast(listener.activity.getApplicationContext(), exception.getMessage());
     }
 }

@@ -18,7 +18,7 @@ import unnamed.StringDecoder;
         openMainActivity(result);
     }
     public void openMainActivity(Void result) {
-        com.evratro.AppUtils.showToast(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+        AppUtils.showToast(listener.activity.getApplicationContext(), StringDecoder.decode(""));
         listener.activity.intent.setClass(listener.activity.getApplicationContext(), MainActivity.class);
         listener.activity.startActivity(listener.activity.intent);
     }

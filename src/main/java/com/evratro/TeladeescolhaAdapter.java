@@ -21,8 +21,8 @@ public class TeladeescolhaAdapter extends BaseAdapter {
     final TeladeescolhaActivity activity;
 
     @Override
-    public Object getItem(int _arg0) {
-        return (items.get(_arg0));
+    public Object getItem(int position) {
+        return (items.get(position));
     }
 
     public TeladeescolhaAdapter(TeladeescolhaActivity _activity, ArrayList<HashMap<String, Object>> _arr) {
@@ -35,13 +35,13 @@ public class TeladeescolhaAdapter extends BaseAdapter {
         return items.size();
     }
 
-    public HashMap<String, Object> getItemMap(int _arg0) {
-        return items.get(_arg0);
+    public HashMap<String, Object> getItemMap(int position) {
+        return items.get(position);
     }
 
     @Override
-    public long getItemId(int _arg0) {
-        return _arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
@@ -61,8 +61,7 @@ public class TeladeescolhaAdapter extends BaseAdapter {
             favoriteIcon.setVisibility(View.GONE);
             nameLabel.setText(activity.botItems.get(position).get(StringDecoder.decode("")).toString());
             activity.styleButton(buttonLayout, StringDecoder.decode(""), StringDecoder.decode(""), 15, 3, StringDecoder.decode(""));
-            Animation animSlideLeft;
-            animSlideLeft = AnimationUtils.loadAnimation(activity.getApplicationContext(), android.R.anim.slide_in_left);
+            Animation animSlideLeft = AnimationUtils.loadAnimation(activity.getApplicationContext(), android.R.anim.slide_in_left);
             animSlideLeft.setDuration(700);
             buttonLayout.startAnimation(animSlideLeft);
         } else {
